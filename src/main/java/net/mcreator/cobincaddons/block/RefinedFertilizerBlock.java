@@ -1,0 +1,12 @@
+package net.mcreator.cobincaddons.block;
+
+import net.mcreator.cobincaddons.init.CobincAddonsModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RefinedFertilizerBlock extends LiquidBlock {
+	public RefinedFertilizerBlock() {
+		// Holds the still refined_fertilizer fluid, so it must be registered before this block.
+		super(CobincAddonsModFluids.REFINED_FERTILIZER.get(), BlockBehaviour.Properties.of().strength(100f));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.cobincaddons.item;
+
+import net.minecraft.world.item.Item;
+
+public class EnergyCoreItem extends Item {
+	public EnergyCoreItem() {
+		super(new Item.Properties());
+	}
+}

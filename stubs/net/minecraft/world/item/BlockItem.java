@@ -1,0 +1,11 @@
+/* Stand-in for Minecraft 1.21.1's BlockItem, not the game's own: the item form of a block, which the block gives back by asItem(). */
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		BY_BLOCK.put(block, this);
+	}
+}
