@@ -3,6 +3,7 @@ package net.mcreator.cobincaddons;
 import static org.junit.jupiter.api.Assertions.assertAll;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -16,6 +17,8 @@ import net.mcreator.cobincaddons.init.CobincAddonsModFluidTypes;
 import net.mcreator.cobincaddons.init.CobincAddonsModFluids;
 import net.mcreator.cobincaddons.init.CobincAddonsModItems;
 import net.mcreator.cobincaddons.init.CobincAddonsModTabs;
+import net.mcreator.cobincaddons.item.NestBallRecipieCoreItem;
+import net.mcreator.cobincaddons.item.NetBallRecipieCoreItem;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
@@ -67,6 +70,8 @@ class CobincAddonsModTest {
 		assertAll(() -> assertEquals(51, ids(BuiltInRegistries.BLOCK).size()), () -> assertEquals(160, ids(BuiltInRegistries.ITEM).size()),
 				() -> assertEquals(16, ids(BuiltInRegistries.FLUID).size()), () -> assertEquals(8, ids(NeoForgeRegistries.FLUID_TYPES).size()),
 				() -> assertEquals(1, ids(BuiltInRegistries.CREATIVE_MODE_TAB).size()));
+		assertAll(() -> assertInstanceOf(NetBallRecipieCoreItem.class, get(BuiltInRegistries.ITEM, "net_ball_recipie_core")),
+				() -> assertInstanceOf(NestBallRecipieCoreItem.class, get(BuiltInRegistries.ITEM, "nest_ball_recipie_core")));
 	}
 
 	@Test

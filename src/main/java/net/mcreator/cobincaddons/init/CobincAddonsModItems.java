@@ -288,9 +288,9 @@ public class CobincAddonsModItems {
    public static final DeferredItem<Item> MOON_BALL_RECIPIE_CORE = REGISTRY.register("moon_ball_recipie_core", MoonBallRecipieCoreItem::new);
    public static final DeferredItem<Item> SPORT_BALL_RECIPIE_CORE = REGISTRY.register("sport_ball_recipie_core", SportBallRecipieCoreItem::new);
    public static final DeferredItem<Item> PARK_BALL_RECIPIE_CORE = REGISTRY.register("park_ball_recipie_core", ParkBallRecipieCoreItem::new);
-   public static final DeferredItem<Item> NET_BALL_RECIPIE_CORE = REGISTRY.register("net_ball_recipie_core", NestBallRecipieCoreItem::new);
+   public static final DeferredItem<Item> NET_BALL_RECIPIE_CORE = REGISTRY.register("net_ball_recipie_core", NetBallRecipieCoreItem::new);
    public static final DeferredItem<Item> DIVE_BALL_RECIPIE_CORE = REGISTRY.register("dive_ball_recipie_core", DiveBallRecipieCoreItem::new);
-   public static final DeferredItem<Item> NEST_BALL_RECIPIE_CORE = REGISTRY.register("nest_ball_recipie_core", NetBallRecipieCoreItem::new);
+   public static final DeferredItem<Item> NEST_BALL_RECIPIE_CORE = REGISTRY.register("nest_ball_recipie_core", NestBallRecipieCoreItem::new);
    public static final DeferredItem<Item> REPEAT_BALL_RECIPIE_CORE = REGISTRY.register("repeat_ball_recipie_core", RepeatBallRecipieCoreItem::new);
    public static final DeferredItem<Item> TIMER_BALL_RECIPIE_CORE = REGISTRY.register("timer_ball_recipie_core", TimerBallRecipieCoreItem::new);
    public static final DeferredItem<Item> DUSK_BALL_RECIPIE_CORE = REGISTRY.register("dusk_ball_recipie_core", DuskBallRecipieCoreItem::new);
