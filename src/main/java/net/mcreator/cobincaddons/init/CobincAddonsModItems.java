@@ -378,6 +378,6 @@ public class CobincAddonsModItems {
     * instance.
     */
    private static DeferredItem<Item> block(DeferredHolder<Block, Block> block, Item.Properties properties) {
-      return REGISTRY.register(block.getId().getPath(), () -> new BlockItem((Block)block.get(), properties));
+      return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), properties));
    }
 }
